@@ -56,7 +56,7 @@ public class ColorTextFieldEntry extends ScrollableListWidget.Entry {
             // Text that does not parse as hex throws, and the throw is caught below. currentColor,
             // the consumer and the dirty flag then stay as they were.
             int color = Integer.parseInt(sanitized, 16);
-            currentColor = 0xFF1A1A1A | color;
+            currentColor = 0xFF000000 | color;
             valueConsumer.accept(currentColor);
             parent.markDirty();
         } catch (NumberFormatException ignored) {

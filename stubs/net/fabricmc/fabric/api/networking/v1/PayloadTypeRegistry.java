@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's PayloadTypeRegistry: it keeps each codec under
+// its payload id, where a sender or receiver finds it.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+public final class PayloadTypeRegistry {
+    private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
+    private final Map<class_8710.class_9154<?>, class_9139<class_2540, ?>> codecs = new HashMap<>();
+
+    public static PayloadTypeRegistry playS2C() {
+        return PLAY_S2C;
+    }
+
+    public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<class_2540, T> codec) {
+        codecs.put(id, codec);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends class_8710> class_9139<class_2540, T> codec(class_8710.class_9154<T> id) {
+        return (class_9139<class_2540, T>) codecs.get(id);
+    }
+}
