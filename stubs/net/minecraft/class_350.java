@@ -22,6 +22,7 @@ public abstract class class_350<E extends class_350.class_351<E>> extends class_
 
     protected void method_25339() {
         entries.clear();
+        focused = null;
     }
 
     @Override
