@@ -101,7 +101,7 @@ public class ColorTextFieldEntry extends ScrollableListWidget.Entry {
         context.method_49601(
                 swatchX, y + 2,
                 20, 20,
-                0xFAFAFA
+                0xFFFAFAFA
         );
     }
 
