@@ -90,11 +90,10 @@ public class ColorTextFieldEntry extends ScrollableListWidget.Entry {
         textField.method_25394(context, mouseX, mouseY, tickDelta);
 
         // Draw color preview
-        int color = currentColor;
         context.method_25294(
                 swatchX, y + 2,
                 swatchX + 20, y + 22,
-                color
+                currentColor
         );
 
         // Draw border around color swatch
