@@ -30,23 +30,23 @@ public class SectionHeaderEntry extends ScrollableListWidget.Entry {
         );
 
         // Left line
-        int textWidth = client.field_1772.method_27525(title) / 2 + 10;
-        // textWidth is half the title width plus 10. For a 60 px title in a 300 px row at x 0,
+        int halfTitleSpace = client.field_1772.method_27525(title) / 2 + 10;
+        // halfTitleSpace is half the title width plus 10. For a 60 px title in a 300 px row at x 0,
         // that is 40. The left rule then runs 10 to 100 and the right rule 200 to 290. Each rule
         // is a light 1 px row over a dark 1 px row.
-        context.method_25294(x + 10, y + 9, x + entryWidth / 2 - textWidth - 10, y + 10, 0x30FFFFFF);
-        context.method_25294(x + 10, y + 10, x + entryWidth / 2 - textWidth - 10, y + 11, 0x40000000);
+        context.method_25294(x + 10, y + 9, x + entryWidth / 2 - halfTitleSpace - 10, y + 10, 0x30FFFFFF);
+        context.method_25294(x + 10, y + 10, x + entryWidth / 2 - halfTitleSpace - 10, y + 11, 0x40000000);
 
         // Left end cap
-        context.method_25294(x + entryWidth / 2 - textWidth - 8, y + 7, x + entryWidth / 2 - textWidth - 7, y + 12, 0x30FFFFFF);
-        context.method_25294(x + entryWidth / 2 - textWidth - 8, y + 12, x + entryWidth / 2 - textWidth - 7, y + 13, 0x40000000);
+        context.method_25294(x + entryWidth / 2 - halfTitleSpace - 8, y + 7, x + entryWidth / 2 - halfTitleSpace - 7, y + 12, 0x30FFFFFF);
+        context.method_25294(x + entryWidth / 2 - halfTitleSpace - 8, y + 12, x + entryWidth / 2 - halfTitleSpace - 7, y + 13, 0x40000000);
 
         // Right line
-        context.method_25294(x + entryWidth / 2 + textWidth + 10, y + 9, x + entryWidth - 10, y + 10, 0x30FFFFFF);
-        context.method_25294(x + entryWidth / 2 + textWidth + 10, y + 10, x + entryWidth - 10, y + 11, 0x40000000);
+        context.method_25294(x + entryWidth / 2 + halfTitleSpace + 10, y + 9, x + entryWidth - 10, y + 10, 0x30FFFFFF);
+        context.method_25294(x + entryWidth / 2 + halfTitleSpace + 10, y + 10, x + entryWidth - 10, y + 11, 0x40000000);
 
         // Right end cap
-        context.method_25294(x + entryWidth / 2 + textWidth + 8, y + 7, x + entryWidth / 2 + textWidth + 7, y + 12, 0x30FFFFFF);
-        context.method_25294(x + entryWidth / 2 + textWidth + 8, y + 12, x + entryWidth / 2 + textWidth + 7, y + 13, 0x40000000);
+        context.method_25294(x + entryWidth / 2 + halfTitleSpace + 8, y + 7, x + entryWidth / 2 + halfTitleSpace + 7, y + 12, 0x30FFFFFF);
+        context.method_25294(x + entryWidth / 2 + halfTitleSpace + 8, y + 12, x + entryWidth / 2 + halfTitleSpace + 7, y + 13, 0x40000000);
     }
 }
