@@ -66,7 +66,6 @@ public abstract class class_339 implements class_364, class_4068, class_6379 {
         this.focused = focused;
     }
 
-    @Override
     public boolean method_25370() {
         return focused;
     }
